@@ -29,10 +29,10 @@ public class Anagram {
 		if (word != null && !"".equals(word)) {
 			char[] tmp = word.toCharArray();
 			for (int i = 0; i < tmp.length; i++) {
-				// Each position swaps with any index, so the result is a permutation of the same
-				// letters but not a uniform one. It may also equal the input, for example for a
+				// Each position swaps with an index from 0 to i (Fisher-Yates), so the result is a
+				// uniform permutation of the same letters. It may also equal the input, for example for a
 				// one-letter word or unlucky draws.
-				int rand = RANDOM.nextInt(tmp.length);
+				int rand = RANDOM.nextInt(i + 1);
 				char temp = tmp[i];
 				tmp[i] = tmp[rand];
 				tmp[rand] = temp;
